@@ -30,7 +30,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onCommand1(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().startsWith("/plugins")) {
+        if(e.getMessage().toLowerCase().split(" ")[0].equals("/plugins")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");
@@ -43,7 +43,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onCommand2(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().startsWith("/pl")) {
+        if(e.getMessage().toLowerCase().split(" ")[0].equals("/pl")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");
@@ -56,7 +56,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onCommand3(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().startsWith("/help")) {
+        if(e.getMessage().toLowerCase().split(" ")[0].equals("/help")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");

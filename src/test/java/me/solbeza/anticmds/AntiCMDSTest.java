@@ -5,8 +5,8 @@ import org.bukkit.Server;
 public class AntiCMDSTest {
     public void testOnlyOpsMayUseTheListedCommands() throws Exception {
         Server.main(new String[0]);
-        for (var command : new String[] {"/?", "/plugins", "/pl", "/help"})
+        for (var command : new String[] {"/?", "/plugins", "/pl", "/help", "/PL", "/Plugins", "/HELP"})
             assert Server.type(false, command) && !Server.type(true, command);
-        assert !Server.type(false, "/me");
+        for (var command : new String[] {"/me", "/plot", "/helpop"}) assert !Server.type(false, command);
     }
 }
