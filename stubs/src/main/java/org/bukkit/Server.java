@@ -1,5 +1,5 @@
 package org.bukkit;
-// Bukkit stand-in: enables the plugin in plugin.yml, then a player and an op type each command given.
+// Bukkit stand-in: enables plugin.yml's main class, then a player and an op type each command.
 import java.util.Properties;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
