@@ -28,7 +28,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
 
     }
     @EventHandler
-    public void onCommand1(PlayerCommandPreprocessEvent e) {
+    public void onPluginsCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
         if(e.getMessage().toLowerCase().split(" ")[0].equals("/plugins")) {
             if(!p.isOp()) {
@@ -41,7 +41,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
 
     }
     @EventHandler
-    public void onCommand2(PlayerCommandPreprocessEvent e) {
+    public void onPlCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
         if(e.getMessage().toLowerCase().split(" ")[0].equals("/pl")) {
             if(!p.isOp()) {
@@ -54,7 +54,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
 
     }
     @EventHandler
-    public void onCommand3(PlayerCommandPreprocessEvent e) {
+    public void onHelpCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
         if(e.getMessage().toLowerCase().split(" ")[0].equals("/help")) {
             if(!p.isOp()) {
