@@ -30,7 +30,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onPluginsCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().toLowerCase().split(" ")[0].equals("/plugins")) {
+        if(e.getMessage().split(" ")[0].equalsIgnoreCase("/plugins")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");
@@ -43,7 +43,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().toLowerCase().split(" ")[0].equals("/pl")) {
+        if(e.getMessage().split(" ")[0].equalsIgnoreCase("/pl")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");
@@ -56,7 +56,7 @@ public class AntiCMDS extends JavaPlugin implements Listener {
     @EventHandler
     public void onHelpCommand(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(e.getMessage().toLowerCase().split(" ")[0].equals("/help")) {
+        if(e.getMessage().split(" ")[0].equalsIgnoreCase("/help")) {
             if(!p.isOp()) {
                 e.setCancelled(true);
                 p.sendMessage("§cDu darfst diesen Befehl nicht benutzen!");
